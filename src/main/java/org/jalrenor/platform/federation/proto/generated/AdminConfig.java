@@ -207,122 +207,126 @@ public final class AdminConfig {
       descriptor;
   static {
     // Serialized form of admin_config.proto
-    String[] descriptorData = {
-      "\n\022admin_config.proto\022-com.jalrenor.platform" +
-      ".federation.v1.admin_config\"$\n\tJpdConfig" +
-      "\022\n\n\002id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"\021\n\017ListJpdsRe" +
-      "quest\"Z\n\020ListJpdsResponse\022F\n\004jpds\030\001 \003(\0132" +
-      "8.com.jfrog.platform.federation.v1.admin" +
-      "_config.JpdConfig\"\033\n\rGetJpdRequest\022\n\n\002id\030" +
-      "\001 \001(\t\"W\n\016GetJpdResponse\022E\n\003jpd\030\001 \001(\01328.c" +
-      "om.jfrog.platform.federation.v1.admin_con" +
-      "fig.JpdConfig\"B\n\020CreateJpdRequest\022\n\n\002id\030" +
-      "\001 \001(\t\022\013\n\003url\030\002 \001(\t\022\025\n\rpairing_token\030\003 \001(\t" +
-      "\"\023\n\021CreateJpdResponse\"B\n\020UpdateJpdReques" +
-      "t\022\n\n\002id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\022\025\n\rpairing_to" +
-      "ken\030\003 \001(\t\"\023\n\021UpdateJpdResponse\"\036\n\020Delete" +
-      "JpdRequest\022\n\n\002id\030\001 \001(\t\"\023\n\021DeleteJpdRespo" +
-      "nse\"q\n\020FederationConfig\022\n\n\002id\030\001 \001(\t\022\014\n\004na" +
-      "me\030\002 \001(\t\022\024\n\014entity_types\030\003 \003(\t\022\025\n\rsource" +
-      "_jpd_id\030\004 \001(\t\022\026\n\016target_jpd_ids\030\005 \003(\t\"\030\n" +
-      "\026ListFederationsRequest\"o\n\027ListFederatio" +
-      "nsResponse\022T\n\013federations\030\001 \003(\0132?.com.jf" +
-      "rog.platform.federation.v1.admin_config." +
-      "FederationConfig\"\"\n\024GetFederationRequest" +
-      "\022\n\n\002id\030\001 \001(\t\"l\n\025GetFederationResponse\022S\n" +
-      "\nfederation\030\001 \001(\0132?.com.jfrog.platform.f" +
-      "ederation.v1.admin_config.FederationConf" +
-      "ig\"l\n\027CreateFederationRequest\022\014\n\004name\030\001 \001" +
-      "(\t\022\024\n\014entity_types\030\002 \003(\t\022\025\n\rsource_jpd_i" +
-      "d\030\003 \001(\t\022\026\n\016target_jpd_ids\030\004 \003(\t\"&\n\030Create" +
-      "FederationResponse\022\n\n\002id\030\001 \001(\t\"x\n\027Update" +
-      "FederationRequest\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001" +
-      "(\t\022\024\n\014entity_types\030\003 \003(\t\022\025\n\rsource_jpd_i" +
-      "d\030\004 \001(\t\022\026\n\016target_jpd_ids\030\005 \003(\t\"\032\n\030Update" +
-      "FederationResponse\"%\n\027DeleteFederationReq" +
-      "uest\022\n\n\002id\030\001 \001(\t\"\032\n\030DeleteFederationRespo" +
-      "nse\"e\n\035GetEntityStatusSummaryRequest\022\023\n\013" +
-      "entity_type\030\001 \001(\t\022\026\n\016modified_after\030\002 \001(\003" +
-      "\022\027\n\017modified_before\030\003 \001(\003\"f\n\036GetEntitySt" +
-      "atusSummaryResponse\022\r\n\005total\030\001 \001(\003\022\017\n\007suc" +
-      "cess\030\002 \001(\003\022\023\n\013in_progress\030\003 \001(\003\022\017\n\007failur" +
-      "e\030\004 \001(\003\"D\n\031ListEntityStatusesRequest\022\023\n\013en" +
-      "tity_type\030\001 \001(\t\022\022\n\nentity_ids\030\002 \003(\t\"\231\001\n\024" +
-      "EntityStatusOverview\022\021\n\tentity_id\030\001 \001(\t\022" +
-      "\025\n\rtotal_targets\030\002 \001(\005\022\025\n\rsuccess_count\030" +
-      "\003 \001(\005\022\025\n\rfailure_count\030\004 \001(\005\022\025\n\rpending_" +
-      "count\030\005 \001(\005\022\022\n\nsent_count\030\006 \001(\005\"s\n\032ListEn" +
-      "tityStatusesResponse\022U\n\010statuses\030\001 \003(\0132C" +
-      ".com.jalrenor.platform.federation.v1.admin_" +
-      "config.EntityStatusOverview\"F\n\034GetEntity" +
-      "StatusDetailRequest\022\023\n\013entity_type\030\001 \001(\t" +
-      "\022\021\n\tentity_id\030\002 \001(\t\"\237\001\n\022EntityTargetStat" +
-      "us\022\025\n\rtarget_jpd_id\030\001 \001(\t\022K\n\006status\030\002 \001(" +
-      "\0162;.com.jalrenor.platform.federation.v1.adm" +
-      "in_config.EntityStatus\022\023\n\013description\030\003 " +
-      "\001(\t\022\020\n\010modified\030\004 \001(\003\"\257\001\n\035GetEntityStatu" +
-      "sDetailResponse\022\021\n\tentity_id\030\001 \001(\t\022\023\n\013en" +
-      "tity_type\030\002 \001(\t\022\022\n\nsource_jpd\030\003 \001(\t\022R\n\007t" +
-      "argets\030\004 \003(\0132A.com.jfrog.platform.federat" +
-      "ion.v1.admin_config.EntityTargetStatus*\226\001" +
-      "\n\014EntityStatus\022\035\n\031ENTITY_STATUS_UNSPECIFI" +
-      "ED\020\000\022\031\n\025ENTITY_STATUS_PENDING\020\001\022\026\n\022ENTIT" +
-      "Y_STATUS_SENT\020\002\022\031\n\025ENTITY_STATUS_SUCCESS" +
-      "\020\003\022\031\n\025ENTITY_STATUS_FAILURE\020\0042\250\020\n\022AdminCo" +
-      "nfigService\022\213\001\n\010ListJpds\022>.com.jalrenor.pla" +
-      "tform.federation.v1.admin_config.ListJpds" +
-      "Request\032?.com.jfrog.platform.federation." +
-      "v1.admin_config.ListJpdsResponse\022\205\001\n\006Get" +
-      "Jpd\022<.com.jalrenor.platform.federation.v1.ad" +
-      "min_config.GetJpdRequest\032=.com.jalrenor.pla" +
-      "tform.federation.v1.admin_config.GetJpdRe" +
-      "sponse\022\216\001\n\tCreateJpd\022?.com.jfrog.platform" +
-      ".federation.v1.admin_config.CreateJpdRequ" +
-      "est\032@.com.jalrenor.platform.federation.v1.ad" +
-      "min_config.CreateJpdResponse\022\216\001\n\tUpdateJ" +
-      "pd\022?.com.jfrog.platform.federation.v1.adm" +
-      "in_config.UpdateJpdRequest\032@.com.jalrenor.p" +
-      "latform.federation.v1.admin_config.Update" +
-      "JpdResponse\022\216\001\n\tDeleteJpd\022?.com.jfrog.pla" +
-      "tform.federation.v1.admin_config.DeleteJp" +
-      "dRequest\032@.com.jalrenor.platform.federation" +
-      ".v1.admin_config.DeleteJpdResponse\022\240\001\n\017L" +
-      "istFederations\022E.com.jfrog.platform.fede" +
-      "ration.v1.admin_config.ListFederationsReq" +
-      "uest\032F.com.jfrog.platform.federation.v1.a" +
-      "dmin_config.ListFederationsResponse\022\232\001\n\rG" +
-      "etFederation\022C.com.jfrog.platform.federat" +
-      "ion.v1.admin_config.GetFederationRequest\032" +
-      "D.com.jfrog.platform.federation.v1.admin_" +
-      "config.GetFederationResponse\022\243\001\n\020Create" +
-      "Federation\022F.com.jfrog.platform.federatio" +
-      "n.v1.admin_config.CreateFederationRequest" +
-      "\032G.com.jfrog.platform.federation.v1.admin" +
-      "_config.CreateFederationResponse\022\243\001\n\020Upda" +
-      "teFederation\022F.com.jfrog.platform.federat" +
-      "ion.v1.admin_config.UpdateFederationReque" +
-      "st\032G.com.jfrog.platform.federation.v1.adm" +
-      "in_config.UpdateFederationResponse\022\243\001\n\020De" +
-      "leteFederation\022F.com.jfrog.platform.feder" +
-      "ation.v1.admin_config.DeleteFederationReq" +
-      "uest\032G.com.jfrog.platform.federation.v1.a" +
-      "dmin_config.DeleteFederationResponse\022\265\001\n\026" +
-      "GetEntityStatusSummary\022L.com.jfrog.platfo" +
-      "rm.federation.v1.admin_config.GetEntitySt" +
-      "atusSummaryRequest\032M.com.jfrog.platform.f" +
-      "ederation.v1.admin_config.GetEntityStatus" +
-      "SummaryResponse\022\251\001\n\022ListEntityStatuses\022H" +
-      ".com.jalrenor.platform.federation.v1.admin_c" +
-      "onfig.ListEntityStatusesRequest\032I.com.jf" +
-      "rog.platform.federation.v1.admin_config.L" +
-      "istEntityStatusesResponse\022\262\001\n\025GetEntityS" +
-      "tatusDetail\022K.com.jfrog.platform.federati" +
-      "on.v1.admin_config.GetEntityStatusDetailR" +
-      "equest\032L.com.jfrog.platform.federation.v1" +
-      ".admin_config.GetEntityStatusDetailRespon" +
-      "seBe\n-org.jalrenor.platform.federation.proto" +
-      ".generatedP\001Z2code.host.example/GROUP/pf" +
-      "ed-grpc-api/admin_configb\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n\022admin_config.proto\0220com.jalrenor.platf" +
+      "orm.federation.v1.admin_config\"$\n\tJpdCon" +
+      "fig\022\n\n\002id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"\021\n\017ListJpds" +
+      "Request\"]\n\020ListJpdsResponse\022I\n\004jpds\030\001 \003(" +
+      "\0132;.com.jalrenor.platform.federation.v1." +
+      "admin_config.JpdConfig\"\033\n\rGetJpdRequest\022" +
+      "\n\n\002id\030\001 \001(\t\"Z\n\016GetJpdResponse\022H\n\003jpd\030\001 \001" +
+      "(\0132;.com.jalrenor.platform.federation.v1" +
+      ".admin_config.JpdConfig\"B\n\020CreateJpdRequ" +
+      "est\022\n\n\002id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\022\025\n\rpairing_" +
+      "token\030\003 \001(\t\"\023\n\021CreateJpdResponse\"B\n\020Upda" +
+      "teJpdRequest\022\n\n\002id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\022\025\n" +
+      "\rpairing_token\030\003 \001(\t\"\023\n\021UpdateJpdRespons" +
+      "e\"\036\n\020DeleteJpdRequest\022\n\n\002id\030\001 \001(\t\"\023\n\021Del" +
+      "eteJpdResponse\"q\n\020FederationConfig\022\n\n\002id" +
+      "\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014entity_types\030\003 \003" +
+      "(\t\022\025\n\rsource_jpd_id\030\004 \001(\t\022\026\n\016target_jpd_" +
+      "ids\030\005 \003(\t\"\030\n\026ListFederationsRequest\"r\n\027L" +
+      "istFederationsResponse\022W\n\013federations\030\001 " +
+      "\003(\0132B.com.jalrenor.platform.federation.v" +
+      "1.admin_config.FederationConfig\"\"\n\024GetFe" +
+      "derationRequest\022\n\n\002id\030\001 \001(\t\"o\n\025GetFedera" +
+      "tionResponse\022V\n\nfederation\030\001 \001(\0132B.com.j" +
+      "alrenor.platform.federation.v1.admin_con" +
+      "fig.FederationConfig\"l\n\027CreateFederation" +
+      "Request\022\014\n\004name\030\001 \001(\t\022\024\n\014entity_types\030\002 " +
+      "\003(\t\022\025\n\rsource_jpd_id\030\003 \001(\t\022\026\n\016target_jpd" +
+      "_ids\030\004 \003(\t\"&\n\030CreateFederationResponse\022\n" +
+      "\n\002id\030\001 \001(\t\"x\n\027UpdateFederationRequest\022\n\n" +
+      "\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014entity_types\030" +
+      "\003 \003(\t\022\025\n\rsource_jpd_id\030\004 \001(\t\022\026\n\016target_j" +
+      "pd_ids\030\005 \003(\t\"\032\n\030UpdateFederationResponse" +
+      "\"%\n\027DeleteFederationRequest\022\n\n\002id\030\001 \001(\t\"" +
+      "\032\n\030DeleteFederationResponse\"e\n\035GetEntity" +
+      "StatusSummaryRequest\022\023\n\013entity_type\030\001 \001(" +
+      "\t\022\026\n\016modified_after\030\002 \001(\003\022\027\n\017modified_be" +
+      "fore\030\003 \001(\003\"f\n\036GetEntityStatusSummaryResp" +
+      "onse\022\r\n\005total\030\001 \001(\003\022\017\n\007success\030\002 \001(\003\022\023\n\013" +
+      "in_progress\030\003 \001(\003\022\017\n\007failure\030\004 \001(\003\"D\n\031Li" +
+      "stEntityStatusesRequest\022\023\n\013entity_type\030\001" +
+      " \001(\t\022\022\n\nentity_ids\030\002 \003(\t\"\231\001\n\024EntityStatu" +
+      "sOverview\022\021\n\tentity_id\030\001 \001(\t\022\025\n\rtotal_ta" +
+      "rgets\030\002 \001(\005\022\025\n\rsuccess_count\030\003 \001(\005\022\025\n\rfa" +
+      "ilure_count\030\004 \001(\005\022\025\n\rpending_count\030\005 \001(\005" +
+      "\022\022\n\nsent_count\030\006 \001(\005\"v\n\032ListEntityStatus" +
+      "esResponse\022X\n\010statuses\030\001 \003(\0132F.com.jalre" +
+      "nor.platform.federation.v1.admin_config." +
+      "EntityStatusOverview\"F\n\034GetEntityStatusD" +
+      "etailRequest\022\023\n\013entity_type\030\001 \001(\t\022\021\n\tent" +
+      "ity_id\030\002 \001(\t\"\242\001\n\022EntityTargetStatus\022\025\n\rt" +
+      "arget_jpd_id\030\001 \001(\t\022N\n\006status\030\002 \001(\0162>.com" +
+      ".jalrenor.platform.federation.v1.admin_c" +
+      "onfig.EntityStatus\022\023\n\013description\030\003 \001(\t\022" +
+      "\020\n\010modified\030\004 \001(\003\"\262\001\n\035GetEntityStatusDet" +
+      "ailResponse\022\021\n\tentity_id\030\001 \001(\t\022\023\n\013entity" +
+      "_type\030\002 \001(\t\022\022\n\nsource_jpd\030\003 \001(\t\022U\n\007targe" +
+      "ts\030\004 \003(\0132D.com.jalrenor.platform.federat" +
+      "ion.v1.admin_config.EntityTargetStatus*\226" +
+      "\001\n\014EntityStatus\022\035\n\031ENTITY_STATUS_UNSPECI" +
+      "FIED\020\000\022\031\n\025ENTITY_STATUS_PENDING\020\001\022\026\n\022ENT" +
+      "ITY_STATUS_SENT\020\002\022\031\n\025ENTITY_STATUS_SUCCE" +
+      "SS\020\003\022\031\n\025ENTITY_STATUS_FAILURE\020\0042\366\020\n\022Admi" +
+      "nConfigService\022\221\001\n\010ListJpds\022A.com.jalren" +
+      "or.platform.federation.v1.admin_config.L" +
+      "istJpdsRequest\032B.com.jalrenor.platform.f" +
+      "ederation.v1.admin_config.ListJpdsRespon" +
+      "se\022\213\001\n\006GetJpd\022?.com.jalrenor.platform.fe" +
+      "deration.v1.admin_config.GetJpdRequest\032@" +
+      ".com.jalrenor.platform.federation.v1.adm" +
+      "in_config.GetJpdResponse\022\224\001\n\tCreateJpd\022B" +
+      ".com.jalrenor.platform.federation.v1.adm" +
+      "in_config.CreateJpdRequest\032C.com.jalreno" +
+      "r.platform.federation.v1.admin_config.Cr" +
+      "eateJpdResponse\022\224\001\n\tUpdateJpd\022B.com.jalr" +
+      "enor.platform.federation.v1.admin_config" +
+      ".UpdateJpdRequest\032C.com.jalrenor.platfor" +
+      "m.federation.v1.admin_config.UpdateJpdRe" +
+      "sponse\022\224\001\n\tDeleteJpd\022B.com.jalrenor.plat" +
+      "form.federation.v1.admin_config.DeleteJp" +
+      "dRequest\032C.com.jalrenor.platform.federat" +
+      "ion.v1.admin_config.DeleteJpdResponse\022\246\001" +
+      "\n\017ListFederations\022H.com.jalrenor.platfor" +
+      "m.federation.v1.admin_config.ListFederat" +
+      "ionsRequest\032I.com.jalrenor.platform.fede" +
+      "ration.v1.admin_config.ListFederationsRe" +
+      "sponse\022\240\001\n\rGetFederation\022F.com.jalrenor." +
+      "platform.federation.v1.admin_config.GetF" +
+      "ederationRequest\032G.com.jalrenor.platform" +
+      ".federation.v1.admin_config.GetFederatio" +
+      "nResponse\022\251\001\n\020CreateFederation\022I.com.jal" +
+      "renor.platform.federation.v1.admin_confi" +
+      "g.CreateFederationRequest\032J.com.jalrenor" +
+      ".platform.federation.v1.admin_config.Cre" +
+      "ateFederationResponse\022\251\001\n\020UpdateFederati" +
+      "on\022I.com.jalrenor.platform.federation.v1" +
+      ".admin_config.UpdateFederationRequest\032J." +
+      "com.jalrenor.platform.federation.v1.admi" +
+      "n_config.UpdateFederationResponse\022\251\001\n\020De" +
+      "leteFederation\022I.com.jalrenor.platform.f" +
+      "ederation.v1.admin_config.DeleteFederati" +
+      "onRequest\032J.com.jalrenor.platform.federa" +
+      "tion.v1.admin_config.DeleteFederationRes" +
+      "ponse\022\273\001\n\026GetEntityStatusSummary\022O.com.j" +
+      "alrenor.platform.federation.v1.admin_con" +
+      "fig.GetEntityStatusSummaryRequest\032P.com." +
+      "jalrenor.platform.federation.v1.admin_co" +
+      "nfig.GetEntityStatusSummaryResponse\022\257\001\n\022" +
+      "ListEntityStatuses\022K.com.jalrenor.platfo" +
+      "rm.federation.v1.admin_config.ListEntity" +
+      "StatusesRequest\032L.com.jalrenor.platform." +
+      "federation.v1.admin_config.ListEntitySta" +
+      "tusesResponse\022\270\001\n\025GetEntityStatusDetail\022" +
+      "N.com.jalrenor.platform.federation.v1.ad" +
+      "min_config.GetEntityStatusDetailRequest\032" +
+      "O.com.jalrenor.platform.federation.v1.ad" +
+      "min_config.GetEntityStatusDetailResponse" +
+      "Bh\n0org.jalrenor.platform.federation.pro" +
+      "to.generatedP\001Z2code.host.example/GROUP/" +
+      "pfed-grpc-api/admin_configb\006proto3"
     };
     // Everything after this statement calls getDescriptor(), so this assignment must stay first in
     // the static block; moved later, those calls would read a null field and throw

@@ -104,69 +104,71 @@ public final class AdminOperations {
     // Serialized descriptor bytes, written as escaped characters and split into literals that the
     // compiler joins. Lengths are embedded in the bytes. Editing a name by hand without changing
     // its length prefix corrupts the data, and building at the next line then fails.
-    String[] descriptorData = {
-      "\n\026admin_operations.proto\0221com.jfrog.plat" +
-      "form.federation.v1.admin_operations\032\022adm" +
-      "in_config.proto\"\226\001\n\024StartFullSyncRequest" +
-      "\022\025\n\rfederation_id\030\001 \001(\t\022\024\n\014entity_types" +
-      "\030\002 \003(\t\022\026\n\016target_jpd_ids\030\003 \003(\t\022 \n\030timeou" +
-      "t_duration_seconds\030\004 \001(\003\022\027\n\017cancel_exist" +
-      "ing\030\005 \001(\b\"A\n\025StartFullSyncResponse\022\016\n\006jo" +
-      "b_id\030\001 \001(\t\022\030\n\020canceled_job_ids\030\002 \003(\t\"7\n\025" +
-      "CancelFullSyncRequest\022\016\n\006job_id\030\001 \001(\t\022\016\n" +
-      "\006reason\030\002 \001(\t\"\030\n\026CancelFullSyncResponse\"" +
-      "D\n\027ListFullSyncJobsRequest\022\032\n\022entity_typ" +
-      "e_filter\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"\304\001\n\022FullSyn" +
-      "cJobSummary\022\n\n\002id\030\001 \001(\t\022L\n\006status\030\002 \001(\0162<" +
-      ".com.jalrenor.platform.federation.v1.admin_" +
-      "operations.JobStatus\022\024\n\014entity_types\030\003 \003" +
-      "(\t\022\026\n\016target_jpd_ids\030\004 \003(\t\022\022\n\ncreated_a" +
-      "t\030\005 \001(\003\022\022\n\nupdated_at\030\006 \001(\003\"o\n\030ListFullS" +
-      "yncJobsResponse\022S\n\004jobs\030\001 \003(\0132E.com.jfro" +
-      "g.platform.federation.v1.admin_operation" +
-      "s.FullSyncJobSummary\"A\n\025GetFullSyncJobReq" +
-      "uest\022\016\n\006job_id\030\001 \001(\t\022\030\n\020include_entitie" +
-      "s\030\002 \001(\b\"B\n\rFullSyncStats\022\017\n\007pending\030\001 \001(\005" +
-      "\022\017\n\007success\030\002 \001(\005\022\017\n\007failure\030\003 \001(\005\"\202\001\n\020" +
-      "EntityStatusItem\022\021\n\tentity_id\030\001 \001(\t\022\016\n\006j" +
-      "pd_id\030\002 \001(\t\022K\n\006status\030\003 \001(\0162;.com.jalrenor." +
-      "platform.federation.v1.admin_config.Enti" +
-      "tyStatus\"\353\002\n\021FullSyncJobDetail\022\n\n\002id\030\001 \001(" +
-      "\t\022L\n\006status\030\002 \001(\0162<.com.jalrenor.platform.f" +
-      "ederation.v1.admin_operations.JobStatus\022" +
-      "\024\n\014entity_types\030\003 \003(\t\022\026\n\016target_jpd_ids\030" +
-      "\004 \003(\t\022O\n\005stats\030\005 \001(\0132@.com.jalrenor.platform" +
-      ".federation.v1.admin_operations.FullSyncS" +
-      "tats\022U\n\010entities\030\006 \003(\0132C.com.jfrog.platf" +
-      "orm.federation.v1.admin_operations.Entity" +
-      "StatusItem\022\022\n\ncreated_at\030\007 \001(\003\022\022\n\nupdate" +
-      "d_at\030\010 \001(\003\"k\n\026GetFullSyncJobResponse\022Q\n\003" +
-      "job\030\001 \001(\0132D.com.jfrog.platform.federation" +
-      ".v1.admin_operations.FullSyncJobDetail*\210\001" +
-      "\n\tJobStatus\022\032\n\026JOB_STATUS_UNSPECIFIED\020\000\022\024" +
-      "\n\020JOB_STATUS_READY\020\001\022\026\n\022JOB_STATUS_RUNNI" +
-      "NG\020\002\022\030\n\024JOB_STATUS_COMPLETED\020\003\022\027\n\023JOB_ST" +
-      "ATUS_CANCELED\020\0042\273\005\n\026AdminOperationsServi" +
-      "ce\022\242\001\n\rStartFullSync\022G.com.jfrog.platform" +
-      ".federation.v1.admin_operations.StartFull" +
-      "SyncRequest\032H.com.jfrog.platform.federati" +
-      "on.v1.admin_operations.StartFullSyncRespo" +
-      "nse\022\245\001\n\016CancelFullSync\022H.com.jfrog.platfo" +
-      "rm.federation.v1.admin_operations.CancelF" +
-      "ullSyncRequest\032I.com.jfrog.platform.feder" +
-      "ation.v1.admin_operations.CancelFullSyncR" +
-      "esponse\022\253\001\n\020ListFullSyncJobs\022J.com.jfrog." +
-      "platform.federation.v1.admin_operations.L" +
-      "istFullSyncJobsRequest\032K.com.jfrog.platf" +
-      "orm.federation.v1.admin_operations.ListFu" +
-      "llSyncJobsResponse\022\245\001\n\016GetFullSyncJob\022H." +
-      "com.jalrenor.platform.federation.v1.admin_op" +
-      "erations.GetFullSyncJobRequest\032I.com.jfro" +
-      "g.platform.federation.v1.admin_operations" +
-      ".GetFullSyncJobResponseBi\n-org.jalrenor.plat" +
-      "form.federation.proto.generatedP\001Z6code" +
-      ".corp.example/TEAMS/pfed-grpc-api/admin_o" +
-      "perationsb\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n\026admin_operations.proto\0224com.jalrenor.p" +
+      "latform.federation.v1.admin_operations\032\022" +
+      "admin_config.proto\"\226\001\n\024StartFullSyncRequ" +
+      "est\022\025\n\rfederation_id\030\001 \001(\t\022\024\n\014entity_typ" +
+      "es\030\002 \003(\t\022\026\n\016target_jpd_ids\030\003 \003(\t\022 \n\030time" +
+      "out_duration_seconds\030\004 \001(\003\022\027\n\017cancel_exi" +
+      "sting\030\005 \001(\010\"A\n\025StartFullSyncResponse\022\016\n\006" +
+      "job_id\030\001 \001(\t\022\030\n\020canceled_job_ids\030\002 \003(\t\"7" +
+      "\n\025CancelFullSyncRequest\022\016\n\006job_id\030\001 \001(\t\022" +
+      "\016\n\006reason\030\002 \001(\t\"\030\n\026CancelFullSyncRespons" +
+      "e\"D\n\027ListFullSyncJobsRequest\022\032\n\022entity_t" +
+      "ype_filter\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"\307\001\n\022Full" +
+      "SyncJobSummary\022\n\n\002id\030\001 \001(\t\022O\n\006status\030\002 \001" +
+      "(\0162?.com.jalrenor.platform.federation.v1" +
+      ".admin_operations.JobStatus\022\024\n\014entity_ty" +
+      "pes\030\003 \003(\t\022\026\n\016target_jpd_ids\030\004 \003(\t\022\022\n\ncre" +
+      "ated_at\030\005 \001(\003\022\022\n\nupdated_at\030\006 \001(\003\"r\n\030Lis" +
+      "tFullSyncJobsResponse\022V\n\004jobs\030\001 \003(\0132H.co" +
+      "m.jalrenor.platform.federation.v1.admin_" +
+      "operations.FullSyncJobSummary\"A\n\025GetFull" +
+      "SyncJobRequest\022\016\n\006job_id\030\001 \001(\t\022\030\n\020includ" +
+      "e_entities\030\002 \001(\010\"B\n\rFullSyncStats\022\017\n\007pen" +
+      "ding\030\001 \001(\005\022\017\n\007success\030\002 \001(\005\022\017\n\007failure\030\003" +
+      " \001(\005\"\205\001\n\020EntityStatusItem\022\021\n\tentity_id\030\001" +
+      " \001(\t\022\016\n\006jpd_id\030\002 \001(\t\022N\n\006status\030\003 \001(\0162>.c" +
+      "om.jalrenor.platform.federation.v1.admin" +
+      "_config.EntityStatus\"\364\002\n\021FullSyncJobDeta" +
+      "il\022\n\n\002id\030\001 \001(\t\022O\n\006status\030\002 \001(\0162?.com.jal" +
+      "renor.platform.federation.v1.admin_opera" +
+      "tions.JobStatus\022\024\n\014entity_types\030\003 \003(\t\022\026\n" +
+      "\016target_jpd_ids\030\004 \003(\t\022R\n\005stats\030\005 \001(\0132C.c" +
+      "om.jalrenor.platform.federation.v1.admin" +
+      "_operations.FullSyncStats\022X\n\010entities\030\006 " +
+      "\003(\0132F.com.jalrenor.platform.federation.v" +
+      "1.admin_operations.EntityStatusItem\022\022\n\nc" +
+      "reated_at\030\007 \001(\003\022\022\n\nupdated_at\030\010 \001(\003\"n\n\026G" +
+      "etFullSyncJobResponse\022T\n\003job\030\001 \001(\0132G.com" +
+      ".jalrenor.platform.federation.v1.admin_o" +
+      "perations.FullSyncJobDetail*\210\001\n\tJobStatu" +
+      "s\022\032\n\026JOB_STATUS_UNSPECIFIED\020\000\022\024\n\020JOB_STA" +
+      "TUS_READY\020\001\022\026\n\022JOB_STATUS_RUNNING\020\002\022\030\n\024J" +
+      "OB_STATUS_COMPLETED\020\003\022\027\n\023JOB_STATUS_CANC" +
+      "ELED\020\0042\323\005\n\026AdminOperationsService\022\250\001\n\rSt" +
+      "artFullSync\022J.com.jalrenor.platform.fede" +
+      "ration.v1.admin_operations.StartFullSync" +
+      "Request\032K.com.jalrenor.platform.federati" +
+      "on.v1.admin_operations.StartFullSyncResp" +
+      "onse\022\253\001\n\016CancelFullSync\022K.com.jalrenor.p" +
+      "latform.federation.v1.admin_operations.C" +
+      "ancelFullSyncRequest\032L.com.jalrenor.plat" +
+      "form.federation.v1.admin_operations.Canc" +
+      "elFullSyncResponse\022\261\001\n\020ListFullSyncJobs\022" +
+      "M.com.jalrenor.platform.federation.v1.ad" +
+      "min_operations.ListFullSyncJobsRequest\032N" +
+      ".com.jalrenor.platform.federation.v1.adm" +
+      "in_operations.ListFullSyncJobsResponse\022\253" +
+      "\001\n\016GetFullSyncJob\022K.com.jalrenor.platfor" +
+      "m.federation.v1.admin_operations.GetFull" +
+      "SyncJobRequest\032L.com.jalrenor.platform.f" +
+      "ederation.v1.admin_operations.GetFullSyn" +
+      "cJobResponseBl\n0org.jalrenor.platform.fe" +
+      "deration.proto.generatedP\001Z6code.corp.ex" +
+      "ample/TEAMS/pfed-grpc-api/admin_operatio" +
+      "nsb\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it to its dependencies.
     // AdminConfig must be in this array because EntityStatusItem.status refers to an enum type

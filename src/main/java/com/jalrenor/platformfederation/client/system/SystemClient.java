@@ -29,7 +29,7 @@ public class SystemClient implements Closeable {
 
     private final String readinessUrl;
     private final CircuitBreaker circuitBreaker;
-    private final CloseableHttpClient httpClient = HttpClients.createDefault();
+    private final CloseableHttpClient httpClient = HttpClients.custom().disableAutomaticRetries().build();
 
     public SystemClient(PlatformFederationClientBuilder builder, CircuitBreakerConfig cbConfig) {
         this.readinessUrl = builder.getPlatformFederationUrl() + READINESS_PATH;

@@ -288,7 +288,8 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
     @Override
     public void stopConsumer(String entityType) {
         log.info("Stopping consumer for entityType={}", entityType);
-        consumeService.stopConsumer(entityType);
+        // The consumers were registered under the service-qualified entity type.
+        consumeService.stopConsumer(TopicBuilder.buildFullEntityType(builderContext.getServiceName(), entityType));
     }
 
     @Override

@@ -77,11 +77,15 @@ class ClientTestSupport {
             if (System.nanoTime() > deadline) {
                 throw new AssertionError("condition not met in time");
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(20);
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

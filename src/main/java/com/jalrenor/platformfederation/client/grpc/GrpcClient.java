@@ -38,15 +38,11 @@ public class GrpcClient implements Closeable {
     private final FeatureDiscoveryService featureDiscoveryService;
 
     public GrpcClient(PlatformFederationClientBuilder builder, TokenHolder tokenHolder, CircuitBreakerConfig cbConfig) {
-        ManagedChannelBuilder<?> channelBuilder = ManagedChannelBuilder.forTarget(builder.getGrpcTarget())
-                .usePlaintext()
-                .intercept(bearerTokenInterceptor(tokenHolder));
         CircuitBreaker circuitBreaker = cbConfig.createCircuitBreaker("platform-federation-grpc");
-        if (circuitBreaker != null) {
-            // Interceptors run last-added first, so the breaker is checked before the token is asked for.
-            channelBuilder.intercept(circuitBreakerInterceptor(circuitBreaker));
-        }
-        this.channel = channelBuilder.build();
+        this.channel = ManagedChannelBuilder.forTarget(builder.getGrpcTarget())
+                .usePlaintext()
+                .intercept(interceptor(tokenHolder, circuitBreaker))
+                .build();
         this.featureDiscoveryService = new FeatureDiscoveryService(this);
     }
 
@@ -71,7 +67,8 @@ public class GrpcClient implements Closeable {
         }
     }
 
-    private static ClientInterceptor bearerTokenInterceptor(TokenHolder tokenHolder) {
+    /** Adds the bearer token to every call and, with a breaker, lets a call start only when it permits. */
+    private static ClientInterceptor interceptor(TokenHolder tokenHolder, CircuitBreaker circuitBreaker) {
         return new ClientInterceptor() {
             @Override
             public <Q, R> ClientCall<Q, R> interceptCall(MethodDescriptor<Q, R> method, CallOptions options, Channel next) {
@@ -82,20 +79,10 @@ public class GrpcClient implements Closeable {
                         if (token != null) {
                             headers.put(AUTHORIZATION, "Bearer " + token);
                         }
-                        super.start(listener, headers);
-                    }
-                };
-            }
-        };
-    }
-
-    private static ClientInterceptor circuitBreakerInterceptor(CircuitBreaker circuitBreaker) {
-        return new ClientInterceptor() {
-            @Override
-            public <Q, R> ClientCall<Q, R> interceptCall(MethodDescriptor<Q, R> method, CallOptions options, Channel next) {
-                return new ForwardingClientCall.SimpleForwardingClientCall<>(next.newCall(method, options)) {
-                    @Override
-                    public void start(Listener<R> listener, Metadata headers) {
+                        if (circuitBreaker == null) {
+                            super.start(listener, headers);
+                            return;
+                        }
                         circuitBreaker.acquirePermission();
                         long startNanos = System.nanoTime();
                         super.start(new ForwardingClientCallListener.SimpleForwardingClientCallListener<>(listener) {

@@ -81,11 +81,6 @@ public class JfbusEventingFacade implements EventingFacade {
         Objects.requireNonNull(subscriptionName, "subscriptionName");
         Objects.requireNonNull(handler, "handler");
         ConsumeOptions effective = options != null ? options : ConsumeOptions.defaults();
-        if (effective.getMaxBatchSize() <= 0 || effective.getAckTimeoutMs() <= 0
-                || effective.getErrorRetryDelayMs() < 0 || effective.getInitialPosition() == null) {
-            throw new IllegalArgumentException("Invalid consume options: maxBatchSize and ackTimeoutMs must be"
-                    + " positive, errorRetryDelayMs not negative, initialPosition set");
-        }
         Poller poller = new Poller(topicId, subscriptionName, effective, handler);
         Thread thread = new Thread(poller, "jfbus-consumer-" + subscriptionName);
         thread.setDaemon(true);

@@ -207,7 +207,7 @@ public final class AdminConfig {
       descriptor;
   static {
     // Serialized form of admin_config.proto
-    java.lang.String[] descriptorData = {
+    String[] descriptorData = {
       "\n\022admin_config.proto\0220com.jalrenor.platf" +
       "orm.federation.v1.admin_config\"$\n\tJpdCon" +
       "fig\022\n\n\002id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"\021\n\017ListJpds" +

@@ -104,7 +104,7 @@ public final class AdminOperations {
     // Serialized descriptor bytes, written as escaped characters and split into literals that the
     // compiler joins. Lengths are embedded in the bytes. Editing a name by hand without changing
     // its length prefix corrupts the data, and building at the next line then fails.
-    java.lang.String[] descriptorData = {
+    String[] descriptorData = {
       "\n\026admin_operations.proto\0224com.jalrenor.p" +
       "latform.federation.v1.admin_operations\032\022" +
       "admin_config.proto\"\226\001\n\024StartFullSyncRequ" +

@@ -106,6 +106,27 @@ class FullSyncTest {
     }
 
     @Test
+    void aRequestIsAnsweredOnlyByTheConsumerOfItsEntityType() throws IOException {
+        String vendorSubscription = TENANT + ".svc.vendor.pfed-client-fullsync";
+        int[] calls = {0, 0};
+        client.registerFullSyncHandler("vendor", () -> {
+            calls[1]++;
+            return Stream.<SyncEntitiesBatch<Repo>>empty();
+        });
+        env.awaitSubscription(vendorSubscription);
+        register(() -> {
+            calls[0]++;
+            return Stream.of(new SyncEntitiesBatch<>(List.of(entity("r1", SyncEntityType.DATA, null))));
+        });
+        requestFullSync("ctl-1", "FullSync", "svc.repo", "fullsync.one-type");
+
+        awaitControlCommitted();
+        await(() -> env.broker.pendingCount(control.getNamespace(), control.getName(), vendorSubscription) == 0);
+        assertEquals(List.of("FULL_SYNC_START", "SYNC", "FULL_SYNC_END"), operations(published("fullsync.one-type")));
+        assertEquals(List.of(1, 0), List.of(calls[0], calls[1]));
+    }
+
+    @Test
     void otherControlTypesUnknownEntityTypesAndFailingHandlersPublishNothing() {
         int[] calls = {0};
         register(() -> {

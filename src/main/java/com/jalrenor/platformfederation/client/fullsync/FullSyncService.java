@@ -138,7 +138,7 @@ public class FullSyncService implements Closeable {
                         controlTopicId,
                         primarySubscriptionName,
                         facadeOptions,
-                        batch -> processControlBatch(batch, tenantId));
+                        batch -> processControlBatch(batch, tenantId, entityType));
 
                 // Returning null from computeIfAbsent would silently store nothing, so a null
                 // consumer is turned into an error instead.
@@ -159,7 +159,7 @@ public class FullSyncService implements Closeable {
         });
     }
 
-    void processControlBatch(MessageBatch batch, String tenantId) {
+    void processControlBatch(MessageBatch batch, String tenantId, String entityType) {
         List<Message> messages = batch.getMessages();
 
         // Empty batches are committed rather than left open. A commit failure is only logged.
@@ -177,7 +177,7 @@ public class FullSyncService implements Closeable {
         int processed = SchemaVersion.processMessagesWithVersionCheck(
                 messages,
                 FederationTopic.CONTROL,
-                msg -> processControlMessage(msg, tenantId),  // Message processor
+                msg -> processControlMessage(msg, tenantId, entityType),  // Message processor
                 msg -> commitControlMessage(msg, null),       // Message committer
                 "topic=CONTROL, tenantId=" + tenantId
         );
@@ -190,7 +190,7 @@ public class FullSyncService implements Closeable {
      * Every path commits the message exactly once: ignored type, no handler, success, or failure
      * with the exception.
      */
-    private void processControlMessage(Message msg, String tenantId) {
+    private void processControlMessage(Message msg, String tenantId, String consumerEntityType) {
         ControlPayload payload = null;
         try {
             payload = JsonUtils.getInstance().readValue(msg.getPayload(), ControlPayload.class);
@@ -204,9 +204,16 @@ public class FullSyncService implements Closeable {
                 return;
             }
 
+            // Every control consumer of the tenant receives every control message; each answers
+            // only the requests for its own entity type, and that type's consumer answers the others.
+            if (!consumerEntityType.equals(payload.getEntityType())) {
+                log.debug("Ignoring FullSync for entityType={} on the consumer of entityType={}",
+                        payload.getEntityType(), consumerEntityType);
+                commitControlMessage(msg, null);
+                return;
+            }
+
             String key = buildKey(tenantId, payload.getEntityType());
-            // The lookup uses the entityType from the payload, not the entityType of the consumer
-            // that received the message. A null entityType gives a key like "t1:null".
             FullSyncHandlerHolder fullSyncHandlerHolder = fullSyncHandlers.get(key);
 
             if (fullSyncHandlerHolder == null) {

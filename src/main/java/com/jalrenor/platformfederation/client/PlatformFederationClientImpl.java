@@ -66,6 +66,8 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
     private final IsSourceTargetCaller isSourceTargetCaller;
 
     private volatile FullSyncService fullSyncService;
+    // Set by createRestClient, so it stays null when a custom facade is supplied.
+    private CloseableHttpClient jfbusHttpClient;
 
     PlatformFederationClientImpl(PlatformFederationClientBuilder builder) {
         // The builder is kept so that service name and tenant settings can be read later by the
@@ -136,6 +138,7 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
 
     private RestClient createRestClient(PlatformFederationClientBuilder builder, TokenHolder jfbusTokenHolder) {
         CloseableHttpClient httpClient = HttpClientFactory.createJfbusClient(builder, jfbusTokenHolder);
+        this.jfbusHttpClient = httpClient;
 
         String userAgent = buildUserAgentForJFBus(builder.getUserAgent());
 
@@ -206,8 +209,8 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
         // Validate multi-tenant configuration
         FeatureDiscoveryService fds = grpcClient.getFeatureDiscoveryService();
         // The server check runs first, so a server without the feature fails before the client
-        // tenant is checked. Both MT paths call getMetaTenantId on fds directly, so feature
-        // discovery must be available here, unlike warnIfNotEntitled, which tolerates null.
+        // tenant is checked. Without feature discovery the server's support is unknown, so the
+        // call fails as for a server without the feature.
         String metaTenantId = validateMultiTenantSupport(fds);
         validateClientMultiTenantConfig(metaTenantId);
 
@@ -251,7 +254,7 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
     }
 
     private String validateMultiTenantSupport(FeatureDiscoveryService fds) {
-        if (!fds.supportsMultiTenantConsume()) {
+        if (fds == null || !fds.supportsMultiTenantConsume()) {
             throw new PlatformFederationClientException(
                     "Server does not support multi-tenant consume (meta_tenant feature not enabled)");
         }
@@ -379,7 +382,7 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
 
         // Each resource is closed in its own try block so that one failure is logged without
         // skipping the rest. The services built on the eventing facade are closed before the
-        // system and gRPC clients.
+        // JFBus HTTP client, and that before the system and gRPC clients.
         try {
             // The field is read without the lock. If no handler was ever registered it is still
             // null, and there is nothing to close.
@@ -396,6 +399,14 @@ public class PlatformFederationClientImpl implements PlatformFederationClient {
             }
         } catch (Exception e) {
             log.error("Error closing consume service", e);
+        }
+
+        try {
+            if (jfbusHttpClient != null) {
+                jfbusHttpClient.close();
+            }
+        } catch (Exception e) {
+            log.error("Error closing JFBus HTTP client", e);
         }
 
         try {

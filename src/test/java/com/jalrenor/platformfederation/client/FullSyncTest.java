@@ -3,6 +3,7 @@ package com.jalrenor.platformfederation.client;
 import static com.jalrenor.platformfederation.client.ClientTestSupport.TENANT;
 import static com.jalrenor.platformfederation.client.ClientTestSupport.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -16,9 +17,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.jalrenor.eventing.facade.Cancellable;
+import org.jalrenor.eventing.facade.ConsumeOptions;
+import org.jalrenor.eventing.facade.EventingFacade;
+import org.jalrenor.eventing.facade.Message;
+import org.jalrenor.eventing.facade.MessageBatch;
 import org.jalrenor.eventing.facade.TopicId;
 import org.jalrenor.eventing.jfbus.broker.JfbusBrokerStandIn.StoredMessage;
 import org.junit.jupiter.api.AfterEach;
@@ -68,6 +76,29 @@ class FullSyncTest {
             entities.add(event.get("FederatedEntity"));
         }
         return entities;
+    }
+
+    /** The bus as the client sees it, refusing the first consume and the first produce asked of it. */
+    private EventingFacade refusingFirstConsumeAndProduce() {
+        AtomicBoolean refuseConsume = new AtomicBoolean(true);
+        AtomicBoolean refuseProduce = new AtomicBoolean(true);
+        return new EventingFacade() {
+            @Override
+            public Cancellable consume(TopicId topicId, String subscription, ConsumeOptions options, Consumer<MessageBatch> handler) {
+                if (refuseConsume.getAndSet(false)) {
+                    throw new IllegalStateException("broker unavailable");
+                }
+                return env.publisher.consume(topicId, subscription, options, handler);
+            }
+
+            @Override
+            public void produce(List<Message> messages, TopicId topicId) {
+                if (refuseProduce.getAndSet(false)) {
+                    throw new IllegalStateException("broker unavailable");
+                }
+                env.publisher.produce(messages, topicId);
+            }
+        };
     }
 
     private static List<String> operations(List<JsonNode> entities) {
@@ -141,5 +172,24 @@ class FullSyncTest {
         requestFullSync("ctl-3", "FullSync", "svc.repo", "fullsync.none");
         await(() -> calls[0] >= 2);
         assertTrue(env.broker.messages("platformfed", "fullsync.none").isEmpty());
+    }
+
+    @Test
+    void aControlConsumerThatFailedToStartAndARequestThatFailedToPublishAreTriedAgain() throws IOException {
+        int[] calls = {0};
+        Supplier<Stream<SyncEntitiesBatch<Repo>>> handler = () -> {
+            calls[0]++;
+            return Stream.of(new SyncEntitiesBatch<>(List.of(entity("r1", SyncEntityType.DATA, null))));
+        };
+        try (PlatformFederationClient refused = env.builder().eventingFacade(refusingFirstConsumeAndProduce()).build()) {
+            assertThrows(RuntimeException.class, () -> refused.registerFullSyncHandler("repo", handler));
+            refused.registerFullSyncHandler("repo", handler);
+            env.awaitSubscription(SUBSCRIPTION);
+            requestFullSync("ctl-1", "FullSync", "svc.repo", "fullsync.retried");
+
+            await(() -> calls[0] == 2);
+            awaitControlCommitted();
+            assertEquals(List.of("FULL_SYNC_START", "SYNC", "FULL_SYNC_END"), operations(published("fullsync.retried")));
+        }
     }
 }

@@ -115,8 +115,8 @@ public class FullSyncService implements Closeable {
         String consumerKey = buildKey(tenantId, entityType);
 
         // An exception thrown inside computeIfAbsent leaves no entry in controlConsumers and
-        // propagates out of registerFullSyncHandler. The handler registered above stays in
-        // fullSyncHandlers.
+        // propagates out of registerFullSyncHandler. The handler registered above is removed
+        // from fullSyncHandlers, so that registering it again starts the consumer.
         controlConsumers.computeIfAbsent(consumerKey, ignored -> {
             try {
                 // Build control topic (per tenant, not per entity type)
@@ -154,6 +154,7 @@ public class FullSyncService implements Closeable {
             } catch (Exception e) {
                 log.error("Failed to start control consumer for tenantId={}, entityType={}",
                         tenantId, entityType, e);
+                fullSyncHandlers.remove(consumerKey);
                 throw new RuntimeException("Failed to start control consumer: " + e.getMessage(), e);
             }
         });
@@ -314,9 +315,8 @@ public class FullSyncService implements Closeable {
                             })
                             .toList();
 
-                    // publishBatch logs and swallows produce failures, so totalPublished counts
-                    // attempted messages. The control message is still committed as a success when
-                    // a batch fails to publish.
+                    // publishBatch logs and rethrows produce failures, so the control message is
+                    // committed with the error and no END marker follows a batch that failed.
                     publishBatch(messages, targetTopic, targetTopicName);
                     totalPublished.addAndGet(messages.size());
                 });
@@ -496,6 +496,7 @@ public class FullSyncService implements Closeable {
         } catch (Exception e) {
             log.error("Error publishing batch of {} sync entities to topic={}: {}",
                     batch.size(), targetTopicName, e.getMessage(), e);
+            throw e;
         }
     }
 

@@ -95,7 +95,7 @@ public class ConsumeService implements Closeable {
     public <T> ConsumeResult<T> consumeEntityEventsBatch(Class<T> entityClass,
                                                           String entityType,
                                                           ConsumeOptions options,
-                                                          Consumer<java.util.List<EntityMessage<T>>> batchHandler) {
+                                                          Consumer<List<EntityMessage<T>>> batchHandler) {
         ConsumeOptions consumeOptions = options != null ? options : ConsumeOptions.defaults();
 
         // One batch consumer per tenant and entity type
@@ -141,7 +141,7 @@ public class ConsumeService implements Closeable {
         // stops these consumers.
         ConsumeResultImpl<?> result = activeConsumers.computeIfAbsent(key, k -> {
             log.info("Creating multi-tenant ConsumeResult for entityType={}, entityClass={}, metaTenantId={}",
-                new Object[]{entityType, entityClass.getName(), metaTenantId});
+                entityType, entityClass.getName(), metaTenantId);
             ConsumeResultImpl<T> consumeResult = new ConsumeResultImpl<>(
                 eventingFacade, entityType, metaTenantId, consumeOptions, entityClass, true);
             consumeResult.onEntity(handler);
@@ -167,7 +167,7 @@ public class ConsumeService implements Closeable {
     public <T> ConsumeResult<T> consumeEntityEventsBatchMT(Class<T> entityClass,
                                                             String entityType,
                                                             ConsumeOptions options,
-                                                            Consumer<java.util.List<EntityMessage<T>>> batchHandler,
+                                                            Consumer<List<EntityMessage<T>>> batchHandler,
                                                             String metaTenantId) {
         ConsumeOptions consumeOptions = options != null ? options : ConsumeOptions.defaults();
 
@@ -177,7 +177,7 @@ public class ConsumeService implements Closeable {
         // close() stops it.
         ConsumeResultImpl<?> result = activeConsumers.computeIfAbsent(key, k -> {
             log.info("Creating multi-tenant batch ConsumeResult for entityType={}, entityClass={}, metaTenantId={}",
-                new Object[]{entityType, entityClass.getName(), metaTenantId});
+                entityType, entityClass.getName(), metaTenantId);
             ConsumeResultImpl<T> consumeResult = new ConsumeResultImpl<>(
                 eventingFacade, entityType, metaTenantId, consumeOptions, entityClass, true);
             consumeResult.onEntityBatch(batchHandler);
@@ -246,8 +246,7 @@ public class ConsumeService implements Closeable {
         // A null provider means single-tenant mode. When the provider is enabled, its tenant ID is
         // returned as is, even if null or empty.
         if (tenantContextProvider != null && tenantContextProvider.isEnabled()) {
-            String tenantId = tenantContextProvider.getTenantId();
-            return tenantId;
+            return tenantContextProvider.getTenantId();
         }
         if (singleTenantTechnicalServerName != null) {
             return singleTenantTechnicalServerName;

@@ -26,7 +26,7 @@ public final class EntityTargetStatus extends GeneratedMessageV3
 
   // Use EntityTargetStatus.newBuilder() to construct.
   private EntityTargetStatus(final GeneratedMessageV3.Builder<?> builder) {
-    super((GeneratedMessageV3.Builder) builder);
+    super(builder);
   }
 
   /**
